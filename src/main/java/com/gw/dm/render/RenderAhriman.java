@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderAhriman extends RenderLiving
 {
 
-    private static final ResourceLocation ahrimanTextures = new ResourceLocation("dungeonmobs", "/textures/entity/Ahriman.png");
+    private static final ResourceLocation ahrimanTextures = new ResourceLocation("dungeonmobs", "textures/entity/Ahriman.png");
 
     protected ModelAhriman model;
 

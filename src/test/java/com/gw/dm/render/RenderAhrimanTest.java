@@ -9,6 +9,6 @@ public class RenderAhrimanTest
     {
         RenderAhriman render = new RenderAhriman(new ModelAhriman(), 0.5F);
         render.func_76986_a(new EntityAhriman(), 1, 2, 3, 0, 0);
-        assert render.drawn.equals("ModelAhriman dungeonmobs:/textures/entity/Ahriman.png at 1.0 2.0 3.0") : render.drawn;
+        assert render.drawn.equals("ModelAhriman dungeonmobs:textures/entity/Ahriman.png at 1.0 2.0 3.0") : render.drawn;
     }
 }
